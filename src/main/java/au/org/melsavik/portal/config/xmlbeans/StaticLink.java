@@ -1,0 +1,174 @@
+package au.org.melsavik.portal.config.xmlbeans;
+
+/**
+ * An XML staticLink.
+ *
+ * This is a complex type.
+ */
+public interface StaticLink extends au.org.melsavik.portal.config.xmlbeans.AbstractIdentifier
+{
+    /**
+     * Resolved once through StaticLink's own class loader. A type system missing from that loader
+     * makes class initialisation fail.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaticLink.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("staticlink699btype");
+
+    /**
+     * Gets the "uri" element
+     */
+    java.lang.String getUri();
+
+    /**
+     * Gets (as xml) the "uri" element
+     */
+    org.apache.xmlbeans.XmlString xgetUri();
+
+    /**
+     * Sets the "uri" element
+     */
+    void setUri(java.lang.String uri);
+
+    /**
+     * Sets (as xml) the "uri" element
+     */
+    void xsetUri(org.apache.xmlbeans.XmlString uri);
+
+    /**
+     * Gets the "external" attribute
+     */
+    boolean getExternal();
+
+    /**
+     * Gets (as xml) the "external" attribute
+     */
+    org.apache.xmlbeans.XmlBoolean xgetExternal();
+
+    /**
+     * True if has "external" attribute
+     */
+    boolean isSetExternal();
+
+    /**
+     * Sets the "external" attribute
+     */
+    void setExternal(boolean external);
+
+    /**
+     * Sets (as xml) the "external" attribute
+     */
+    void xsetExternal(org.apache.xmlbeans.XmlBoolean external);
+
+    /**
+     * Unsets the "external" attribute
+     */
+    void unsetExternal();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        /**
+         * Creates an empty StaticLink with no uri and no external attribute. The Factory methods
+         * use the thread's context type loader, not the loader that resolved the type field.
+         */
+        public static au.org.melsavik.portal.config.xmlbeans.StaticLink newInstance() {
+          return (au.org.melsavik.portal.config.xmlbeans.StaticLink) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( au.org.melsavik.portal.config.xmlbeans.StaticLink.type, null ); }
+        
+        /**
+         * Same as newInstance(), with options. Null means defaults.
+         */
+        public static au.org.melsavik.portal.config.xmlbeans.StaticLink newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (au.org.melsavik.portal.config.xmlbeans.StaticLink) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( au.org.melsavik.portal.config.xmlbeans.StaticLink.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static au.org.melsavik.portal.config.xmlbeans.StaticLink parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Parses the string as a StaticLink. XmlException is thrown for malformed text or a
+          // mismatched type.
+          return (au.org.melsavik.portal.config.xmlbeans.StaticLink) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, au.org.melsavik.portal.config.xmlbeans.StaticLink.type, null ); }
+        
+        /**
+         * Same as parse(String), with options passed through to the loader.
+         */
+        public static au.org.melsavik.portal.config.xmlbeans.StaticLink parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (au.org.melsavik.portal.config.xmlbeans.StaticLink) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, au.org.melsavik.portal.config.xmlbeans.StaticLink.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static au.org.melsavik.portal.config.xmlbeans.StaticLink parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Reads and parses the file. IOException covers access failures, and XmlException covers
+          // bad content.
+          return (au.org.melsavik.portal.config.xmlbeans.StaticLink) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, au.org.melsavik.portal.config.xmlbeans.StaticLink.type, null ); }
+        
+        /**
+         * Same as parse(File), with options passed through to the loader.
+         */
+        public static au.org.melsavik.portal.config.xmlbeans.StaticLink parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (au.org.melsavik.portal.config.xmlbeans.StaticLink) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, au.org.melsavik.portal.config.xmlbeans.StaticLink.type, options ); }
+        
+        public static au.org.melsavik.portal.config.xmlbeans.StaticLink parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Opens the URL and parses its content. Fetch failures surface as IOException.
+          return (au.org.melsavik.portal.config.xmlbeans.StaticLink) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, au.org.melsavik.portal.config.xmlbeans.StaticLink.type, null ); }
+        
+        public static au.org.melsavik.portal.config.xmlbeans.StaticLink parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Same as parse(URL), with options passed through to the loader.
+          return (au.org.melsavik.portal.config.xmlbeans.StaticLink) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, au.org.melsavik.portal.config.xmlbeans.StaticLink.type, options ); }
+        
+        public static au.org.melsavik.portal.config.xmlbeans.StaticLink parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Parses from the stream, taking the encoding from the XML. Closing the stream stays
+          // with the caller.
+          return (au.org.melsavik.portal.config.xmlbeans.StaticLink) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, au.org.melsavik.portal.config.xmlbeans.StaticLink.type, null ); }
+        
+        public static au.org.melsavik.portal.config.xmlbeans.StaticLink parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Same as parse(InputStream), with options passed through to the loader.
+          return (au.org.melsavik.portal.config.xmlbeans.StaticLink) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, au.org.melsavik.portal.config.xmlbeans.StaticLink.type, options ); }
+        
+        public static au.org.melsavik.portal.config.xmlbeans.StaticLink parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Parses already decoded characters from the reader.
+          return (au.org.melsavik.portal.config.xmlbeans.StaticLink) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, au.org.melsavik.portal.config.xmlbeans.StaticLink.type, null ); }
+        
+        public static au.org.melsavik.portal.config.xmlbeans.StaticLink parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Same as parse(Reader), with options passed through to the loader.
+          return (au.org.melsavik.portal.config.xmlbeans.StaticLink) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, au.org.melsavik.portal.config.xmlbeans.StaticLink.type, options ); }
+        
+        public static au.org.melsavik.portal.config.xmlbeans.StaticLink parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          // Parses from the reader's current position. Errors are reported only through
+          // XmlException.
+          return (au.org.melsavik.portal.config.xmlbeans.StaticLink) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, au.org.melsavik.portal.config.xmlbeans.StaticLink.type, null ); }
+        
+        public static au.org.melsavik.portal.config.xmlbeans.StaticLink parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          // Same as parse(XMLStreamReader), with options passed through to the loader.
+          return (au.org.melsavik.portal.config.xmlbeans.StaticLink) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, au.org.melsavik.portal.config.xmlbeans.StaticLink.type, options ); }
+        
+        public static au.org.melsavik.portal.config.xmlbeans.StaticLink parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          // Builds a StaticLink from an existing DOM node.
+          return (au.org.melsavik.portal.config.xmlbeans.StaticLink) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, au.org.melsavik.portal.config.xmlbeans.StaticLink.type, null ); }
+        
+        public static au.org.melsavik.portal.config.xmlbeans.StaticLink parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          // Same as parse(Node), with options passed through to the loader.
+          return (au.org.melsavik.portal.config.xmlbeans.StaticLink) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, au.org.melsavik.portal.config.xmlbeans.StaticLink.type, options ); }
+        
+        public static au.org.melsavik.portal.config.xmlbeans.StaticLink parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Parses from an XMLBeans XMLInputStream. Stream failures surface as XMLStreamException.
+          return (au.org.melsavik.portal.config.xmlbeans.StaticLink) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, au.org.melsavik.portal.config.xmlbeans.StaticLink.type, null ); }
+        
+        public static au.org.melsavik.portal.config.xmlbeans.StaticLink parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Same as parse(XMLInputStream), with options passed through to the loader.
+          return (au.org.melsavik.portal.config.xmlbeans.StaticLink) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, au.org.melsavik.portal.config.xmlbeans.StaticLink.type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Wraps the stream so its events are validated against StaticLink.type as they are read.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, au.org.melsavik.portal.config.xmlbeans.StaticLink.type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Same as the single-argument form, with options passed through to the loader.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, au.org.melsavik.portal.config.xmlbeans.StaticLink.type, options ); }
+        
+        /**
+         * Only the static methods are meant to be used, so instances are prevented.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}
