@@ -18,7 +18,7 @@ public interface AbstractIdentifier extends XmlObject
      * AbstractIdentifier.type when this exact SchemaType is meant.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("abstractidentifierd4d8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("abstractidentifierd52atype");
     
     /**
      * Gets the "id" element

@@ -14,7 +14,7 @@ public interface AbstractService extends AbstractIdentifier
      * getType and written by setType, which is a plain string.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("abstractservice2b02type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("abstractservice0654type");
     
     /**
      * Gets the "uri" element

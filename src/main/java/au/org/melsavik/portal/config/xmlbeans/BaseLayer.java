@@ -13,7 +13,7 @@ public interface BaseLayer extends AbstractService
      * system, so all of them depend on that system being visible to this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaseLayer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("baselayercdd5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaseLayer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("baselayer07a7type");
     
     /**
      * Gets the "layers" element

@@ -15,7 +15,7 @@ public interface BoundingBox extends XmlObject
      * present. This interface has no parent type field to hide.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BoundingBox.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("boundingbox7daetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BoundingBox.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("boundingbox2300type");
     
     /**
      * Gets the "minLatitude" element

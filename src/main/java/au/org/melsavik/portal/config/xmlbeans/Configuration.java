@@ -18,7 +18,7 @@ public interface Configuration extends XmlObject
      * DataSource, Discovery and Facilities, since all of them resolve their handles from it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(Configuration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("configuration819ftype");
+        XmlBeans.typeSystemForClassLoader(Configuration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("configurationc671type");
     
     /**
      * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface DataSource extends XmlObject
      * appended through this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DataSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("datasourcec39etype");
+        XmlBeans.typeSystemForClassLoader(DataSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("datasourcef0f0type");
     
     /**
      * Gets the "discoveries" element
@@ -238,7 +238,7 @@ public interface DataSource extends XmlObject
          * addNewBaseLayer always places it last.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(BaseLayers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("baselayers9badelemtype");
+            XmlBeans.typeSystemForClassLoader(BaseLayers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("baselayers297felemtype");
         
         /**
          * Gets a List of "baseLayer" elements
@@ -321,7 +321,7 @@ public interface DataSource extends XmlObject
          * sizeOfServiceArray, and the array setter replaces every service at once.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("services2898elemtype");
+            XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("services48eaelemtype");
         
         /**
          * Gets a List of "service" elements
@@ -405,7 +405,7 @@ public interface DataSource extends XmlObject
          * at once.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Discoveries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("discoveries7a58elemtype");
+            XmlBeans.typeSystemForClassLoader(Discoveries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("discoveriesbaaaelemtype");
         
         /**
          * Gets a List of "discovery" elements

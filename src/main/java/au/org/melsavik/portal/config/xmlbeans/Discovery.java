@@ -20,7 +20,7 @@ public interface Discovery extends au.org.melsavik.portal.config.xmlbeans.Abstra
      * xsetOpacity work on the XmlFloat instead, for callers that need the value as XML.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(Discovery.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("discovery0325type");
+        XmlBeans.typeSystemForClassLoader(Discovery.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("discovery14f7type");
     
     /**
      * Gets the "opacity" element

@@ -23,7 +23,7 @@ public interface Facilities extends XmlObject
      * sequence is reported only as a size of zero.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(Facilities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("facilities6802type");
+        XmlBeans.typeSystemForClassLoader(Facilities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("facilitiesc354type");
     
     /**
      * Gets a List of "facility" elements

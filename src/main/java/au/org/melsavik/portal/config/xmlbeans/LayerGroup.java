@@ -25,7 +25,7 @@ public interface LayerGroup extends AbstractIdentifier {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LayerGroup.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("layergroupf7b5type");
+                    "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("layergroup4187type");
 
     /**
      * Gets the "menu" element

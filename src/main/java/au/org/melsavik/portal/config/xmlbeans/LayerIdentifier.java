@@ -27,7 +27,7 @@ public interface LayerIdentifier extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LayerIdentifier.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("layeridentifiera8fbtype");
+                    "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("layeridentifierdfcdtype");
 
     /**
      * Gets the "idRef" value

@@ -26,7 +26,7 @@ public interface LayerIdentifiers extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LayerIdentifiers.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("layeridentifiers376atype");
+                    "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("layeridentifiers9ebctype");
 
     /**
      * Gets a list of all "layer" elements

@@ -33,7 +33,7 @@ public interface MenuGroup extends AbstractIdentifier
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             MenuGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE")
-            .resolveHandle("menugroup1675type");
+            .resolveHandle("menugroup0047type");
 
     /**
      * Returns null when the group has no children element; use addNewChildren to create one.
@@ -181,7 +181,7 @@ public interface MenuGroup extends AbstractIdentifier
         SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(Children.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle(
-                "children0a7aelemtype");
+                "children69ccelemtype");
 
         /**
          * The list is a live view backed by the XML, so edits to it show up in the document.

@@ -29,7 +29,7 @@ public interface Portal extends XmlObject
      */
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(Portal.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("portal55b7type");
+            "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("portalce89type");
 
     /**
      * Required children have no isSet or unset methods; their getters return null only when a

@@ -29,7 +29,7 @@ public interface PortalDocument extends XmlObject
      */
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(PortalDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("portal69a7doctype");
+            "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("portal6a79doctype");
 
     /**
      * Returns null for a new, empty document until setPortal or addNewPortal is called.

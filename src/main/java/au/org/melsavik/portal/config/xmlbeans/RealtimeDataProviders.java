@@ -14,7 +14,7 @@ public interface RealtimeDataProviders extends org.apache.xmlbeans.XmlObject
      * loading this interface fails at that point.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RealtimeDataProviders.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("realtimedataproviders01c8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RealtimeDataProviders.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("realtimedataproviders0a1atype");
     
     /**
      * Returns a List over the provider children in document order. An element with no providers

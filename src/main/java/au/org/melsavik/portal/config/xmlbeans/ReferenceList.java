@@ -11,7 +11,7 @@ public interface ReferenceList extends org.apache.xmlbeans.XmlObject
      * the name inside that type system, or loading this interface fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferenceList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("referencelistef2ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferenceList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("referencelista57etype");
     
     /**
      * Plain form of the value. Returns null when idRef is not present.

@@ -11,7 +11,7 @@ public interface RegionLayerGroup extends LayerGroup
      * in step with the compiled schema resources.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegionLayerGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("regionlayergroupf7e1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegionLayerGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("regionlayergroup4bb3type");
     
     /**
      * Returns the current bounding box child, or null if there is none.

@@ -12,7 +12,7 @@ public interface Regions extends org.apache.xmlbeans.XmlObject
      * absent, this interface cannot initialise.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Regions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("regions1cb6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Regions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("regionsfe08type");
     
     /**
      * A List over the region children. An element with no regions gives an empty list.

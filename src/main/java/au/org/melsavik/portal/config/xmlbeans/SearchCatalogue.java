@@ -21,7 +21,7 @@ public interface SearchCatalogue extends au.org.melsavik.portal.config.xmlbeans.
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 SearchCatalogue.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle(
-                "searchcatalogue04d4type");
+                "searchcataloguea726type");
 
     /**
      * Gets the "uri" element

@@ -19,7 +19,7 @@ public interface SearchCatalogues extends org.apache.xmlbeans.XmlObject
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 SearchCatalogues.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle(
-                "searchcatalogues56b1type");
+                "searchcataloguesc283type");
 
     /**
      * Gets a List of all "searchCatalogue" elements

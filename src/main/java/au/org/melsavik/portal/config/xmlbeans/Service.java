@@ -17,7 +17,7 @@ public interface Service extends au.org.melsavik.portal.config.xmlbeans.Abstract
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 Service.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle(
-                "service6240type");
+                "service6e92type");
 
     /**
      * Gets the "opacity" element

@@ -13,7 +13,7 @@ public interface Settings extends org.apache.xmlbeans.XmlObject
      * and every use of Settings fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Settings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("settings7ce0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Settings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("settings3932type");
 
     /**
      * Gets the "staticLinks" element
@@ -325,7 +325,7 @@ public interface Settings extends org.apache.xmlbeans.XmlObject
          * Settings.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefaultSelection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("defaultselection0d87elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefaultSelection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("defaultselection1e59elemtype");
         
         /**
          * Returns the matching singleton for the stored text. The result can be cast to
@@ -457,7 +457,7 @@ public interface Settings extends org.apache.xmlbeans.XmlObject
          * staticLinkIdRef strings, not StaticLink elements, and it resolves a different handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaticLinks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("staticlinks8af7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaticLinks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("staticlinks63c9elemtype");
 
         /**
          * Gets array of all "staticLinkIdRef" elements

@@ -12,7 +12,7 @@ public interface StaticLink extends au.org.melsavik.portal.config.xmlbeans.Abstr
      * makes class initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaticLink.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("staticlink699btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaticLink.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("staticlink506dtype");
 
     /**
      * Gets the "uri" element

@@ -12,7 +12,7 @@ public interface StaticLinks extends org.apache.xmlbeans.XmlObject
      * own handle, so the two are not interchangeable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaticLinks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("staticlinks8acatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaticLinks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE").resolveHandle("staticlinks421ctype");
 
     /**
      * Gets array of all "staticLink" elements

@@ -32,7 +32,7 @@ public interface UserManagementWebService extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(UserManagementWebService.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCBB0B884AED68DFC27FB5B49B1DF5CAE")
-            .resolveHandle("usermanagementwebservice55b4type");
+            .resolveHandle("usermanagementwebservice8806type");
 
     /**
      * Returns null when the element is absent. Only this path and the two profiles have
