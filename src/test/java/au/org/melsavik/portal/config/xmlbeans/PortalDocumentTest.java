@@ -3,7 +3,9 @@ package au.org.melsavik.portal.config.xmlbeans;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -15,14 +17,21 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /**
- * Parses, reads and validates configuration documents through PortalDocument.Factory.
+ * Parses, reads, builds, edits, validates and saves configuration documents through
+ * PortalDocument.Factory.
  */
 public class PortalDocumentTest
 {
     private static final File CONFIG = new File("src/test/resources/portal.xml");
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
     public void everyTypeResolvesToItsInterface() throws Exception
@@ -45,11 +54,24 @@ public class PortalDocumentTest
     }
 
     @Test
-    public void readsAValidConfiguration() throws Exception
+    public void readsEverySection() throws Exception
     {
         PortalDocument document = PortalDocument.Factory.parse(CONFIG);
         assertTrue(document.validate());
         Portal portal = document.getPortal();
+
+        Settings settings = portal.getSettings();
+        assertEquals(Arrays.asList("help", "data-policy"), settings.getStaticLinks().getStaticLinkIdRefList());
+        LayerIdentifier[] active = settings.getActiveByDefault().getLayerArray();
+        assertEquals("buoy-sites", active[0].getIdRef());
+        assertFalse(active[0].isSetLayer());
+        assertEquals("hs", active[1].getLayer());
+        assertEquals("streets", settings.getDefaultBaseLayerIdRef());
+        assertEquals("victoria", settings.getDefaultRegionIdRef());
+        assertEquals("buoys", settings.getDefaultFacilityIdRef());
+        assertSame(Settings.DefaultSelection.REGION, settings.getDefaultSelection());
+        assertEquals(112f, settings.getDefaultBoundingBox().getMinLongitude(), 0f);
+        assertEquals("catalogue", settings.getDefaultSearchCatalogueIdRef());
 
         LayerGroup[] facilities = portal.getFacilities().getFacilityArray();
         assertEquals(2, facilities.length);
@@ -62,21 +84,61 @@ public class PortalDocumentTest
         assertEquals(Arrays.asList("buoy-sites", "buoy-tracks"), children.getDataSourceIdRefList());
         assertEquals("help", children.getStaticLinkIdRefArray(0));
 
-        RegionLayerGroup region = portal.getRegions().getRegionArray(0);
-        assertEquals("Victorian waters", region.getDescription());
-        assertEquals(-39.2f, region.getBoundingBox().getMinLatitude(), 0f);
-        assertEquals(149.9f, region.getBoundingBox().getMaxLongitude(), 0f);
+        RegionLayerGroup[] regions = portal.getRegions().getRegionArray();
+        assertEquals("Victorian waters", regions[0].getDescription());
+        assertEquals(-39.2f, regions[0].getBoundingBox().getMinLatitude(), 0f);
+        assertEquals(148.5f, regions[1].getBoundingBox().getMaxLongitude(), 0f);
 
-        assertTrue(portal.isSetRealtimeDataProviders());
-        assertEquals("tides", portal.getRealtimeDataProviders().getRealtimeDataProviderArray(0).getId());
+        LayerGroup[] providers = portal.getRealtimeDataProviders().getRealtimeDataProviderArray();
+        assertEquals("tides", providers[0].getId());
+        assertTrue(providers[1].getDisabled());
 
-        Discovery discovery = portal.getDataSource().getDiscoveries().getDiscoveryArray(0);
-        assertEquals("height > 2", discovery.getCql());
-        assertFalse(discovery.isSetSld());
-        assertEquals(0.8f, discovery.getOpacity(), 0f);
-        BaseLayer baseLayer = portal.getDataSource().getBaseLayers().getBaseLayerArray(0);
-        assertEquals("streets,labels", baseLayer.getLayers());
-        assertTrue(baseLayer.getCache());
+        DataSource dataSource = portal.getDataSource();
+        Discovery[] discoveries = dataSource.getDiscoveries().getDiscoveryArray();
+        assertEquals("height > 2", discoveries[0].getCql());
+        assertFalse(discoveries[0].isSetSld());
+        assertEquals(0.5f, discoveries[1].getOpacity(), 0f);
+        Service[] services = dataSource.getServices().getServiceArray();
+        assertEquals("WFS", services[0].getType());
+        assertFalse(services[0].isSetLayers());
+        assertFalse(services[0].getQueryable());
+        assertEquals(0.6f, services[1].getOpacity(), 0f);
+        assertEquals("tracks", services[1].getLayers());
+        assertEquals("image/png", services[1].getImageFormat());
+        assertTrue(services[1].getQueryable());
+        BaseLayer[] baseLayers = dataSource.getBaseLayers().getBaseLayerArray();
+        assertEquals("streets,labels", baseLayers[0].getLayers());
+        assertEquals("image/jpeg", baseLayers[1].getImageFormat());
+        StaticLink[] staticLinks = dataSource.getStaticLinks().getStaticLinkArray();
+        assertEquals("http://localhost/help", staticLinks[0].getUri());
+        assertFalse(staticLinks[0].isSetExternal());
+        assertTrue(staticLinks[1].getExternal());
+        assertTrue(dataSource.isSetBlacklist());
+        assertEquals("old-tracks", dataSource.getBlacklist().getLayerArray(0).getLayer());
+        assertEquals("sea-temperature", dataSource.getBlacklist().getLayerArray(1).getIdRef());
+
+        List<SearchCatalogue> catalogues = portal.getSearchCatalogues().getSearchCatalogueList();
+        assertEquals(2, catalogues.size());
+        SearchCatalogue catalogue = catalogues.get(0);
+        assertEquals("CSW", catalogue.getProtocol());
+        assertEquals("2.0.2", catalogue.getVersion());
+        assertTrue(catalogue.getMustAuthenticate());
+        assertEquals("portal", catalogue.getUsername());
+        assertEquals("secret", catalogue.getPassword());
+        UserManagementWebService users = catalogue.getUserManagementWebService();
+        assertEquals("/users", users.getServiceBasePath());
+        assertEquals("/login", users.getLoginServicePath());
+        assertEquals("/register", users.getSelfRegistrationServicePath());
+        assertEquals("/info", users.getUserInfoServicePath());
+        assertEquals("/reset", users.getResetPasswordServicePath());
+        assertEquals("/change", users.getChangePasswordServicePath());
+        assertEquals("RegisteredUser", users.getNewUserProfile());
+        assertFalse(users.isSetAdministratorProfile());
+        SearchCatalogue archive = catalogues.get(1);
+        assertEquals("http://localhost/archive", archive.getUri());
+        assertFalse(archive.isSetMustAuthenticate());
+        assertFalse(archive.isSetUsername());
+        assertFalse(archive.isSetUserManagementWebService());
     }
 
     @Test
@@ -95,5 +157,202 @@ public class PortalDocumentTest
     public void rejectsAnotherRootElement() throws Exception
     {
         PortalDocument.Factory.parse("<settings xmlns=\"xmlbeans.config.portal.melsavik.org.au\"/>");
+    }
+
+    @Test
+    public void buildsSavesAndReadsBack() throws Exception
+    {
+        PortalDocument document = PortalDocument.Factory.newInstance();
+        Portal portal = document.addNewPortal();
+        portal.addNewConfiguration();
+
+        Settings settings = portal.addNewSettings();
+        settings.addNewStaticLinks().addStaticLinkIdRef("help");
+        settings.addNewActiveByDefault().addNewLayer().setIdRef("buoys");
+        settings.setDefaultBaseLayerIdRef("streets");
+        settings.setDefaultRegionIdRef("victoria");
+        settings.setDefaultFacilityIdRef("buoys");
+        settings.setDefaultSelection(Settings.DefaultSelection.FACILITY);
+        BoundingBox box = settings.addNewDefaultBoundingBox();
+        box.setMinLatitude(-44f);
+        box.setMaxLatitude(-10f);
+        box.setMinLongitude(112f);
+        box.setMaxLongitude(154f);
+        settings.setDefaultSearchCatalogueIdRef("catalogue");
+
+        identify(portal.addNewFacilities().addNewFacility(), "buoys").addNewMenu();
+        identify(portal.getFacilities().getFacilityArray(0).getMenu(), "buoys-menu").addNewChildren();
+        RegionLayerGroup region = portal.addNewRegions().addNewRegion();
+        identify(region, "victoria");
+        region.setMenu(portal.getFacilities().getFacilityArray(0).getMenu());
+        region.setBoundingBox(box);
+        portal.addNewRealtimeDataProviders();
+        assertTrue(portal.isSetRealtimeDataProviders());
+        portal.unsetRealtimeDataProviders();
+        assertFalse(portal.isSetRealtimeDataProviders());
+
+        DataSource dataSource = portal.addNewDataSource();
+        dataSource.addNewDiscoveries();
+        dataSource.addNewBaseLayers();
+        Service service = dataSource.addNewServices().addNewService();
+        identify(service, "tracks");
+        service.setUri("http://localhost/wms");
+        service.setType("WMS");
+        service.setCache(true);
+        service.setOpacity(0.5f);
+        service.setLayers("tracks");
+        service.setImageFormat("image/png");
+        service.setQueryable(true);
+        service.unsetImageFormat();
+        assertFalse(service.isSetImageFormat());
+        StaticLink link = identify(dataSource.addNewStaticLinks().addNewStaticLink(), "help");
+        link.setUri("http://localhost/help");
+        link.setExternal(true);
+
+        SearchCatalogue catalogue = identify(portal.addNewSearchCatalogues().addNewSearchCatalogue(), "catalogue");
+        catalogue.setUri("http://localhost/catalogue");
+        catalogue.setProtocol("CSW");
+        catalogue.setVersion("2.0.2");
+        catalogue.setMustAuthenticate(true);
+        catalogue.setUsername("portal");
+        catalogue.setPassword("secret");
+        catalogue.unsetPassword();
+        UserManagementWebService users = catalogue.addNewUserManagementWebService();
+        users.setLoginServicePath("/login");
+        users.setSelfRegistrationServicePath("/register");
+        users.setUserInfoServicePath("/info");
+        users.setResetPasswordServicePath("/reset");
+        users.setChangePasswordServicePath("/change");
+        users.setAdministratorProfile("Administrator");
+        assertTrue(document.validate());
+
+        File file = folder.newFile("built.xml");
+        document.save(file);
+        PortalDocument saved = PortalDocument.Factory.parse(file);
+        assertTrue(saved.validate());
+        assertEquals(document.xmlText(), saved.xmlText());
+        SearchCatalogue read = saved.getPortal().getSearchCatalogues().getSearchCatalogueArray(0);
+        assertFalse(read.isSetPassword());
+        assertEquals("Administrator", read.getUserManagementWebService().getAdministratorProfile());
+        assertFalse(read.getUserManagementWebService().isSetServiceBasePath());
+        assertTrue(saved.getPortal().getDataSource().getStaticLinks().getStaticLinkArray(0).getExternal());
+        assertSame(Settings.DefaultSelection.FACILITY, saved.getPortal().getSettings().getDefaultSelection());
+    }
+
+    @Test
+    public void editsRepeatedElementsInListOrder() throws Exception
+    {
+        StaticLinks links = PortalDocument.Factory.parse(CONFIG).getPortal().getDataSource().getStaticLinks();
+        List<StaticLink> list = links.getStaticLinkList();
+        links.insertNewStaticLink(1).setId("a");
+        list.add(identify(StaticLink.Factory.newInstance(), "b"));
+        assertEquals(Arrays.asList("help", "a", "data-policy", "b"), ids(list));
+        list.set(0, identify(StaticLink.Factory.newInstance(), "c"));
+        list.remove(1);
+        links.removeStaticLink(1);
+        assertEquals(Arrays.asList("c", "b"), ids(list));
+        links.setStaticLinkArray(1, identify(StaticLink.Factory.newInstance(), "d"));
+        list.add(1, identify(StaticLink.Factory.newInstance(), "e"));
+        assertEquals(Arrays.asList("c", "e", "d"), ids(list));
+        links.setStaticLinkArray(new StaticLink[] {links.getStaticLinkArray(2), links.getStaticLinkArray(0)});
+        assertEquals(Arrays.asList("d", "c"), ids(Arrays.asList(links.getStaticLinkArray())));
+        assertOutOfBounds(() -> links.getStaticLinkArray(2));
+        assertOutOfBounds(() -> links.setStaticLinkArray(2, StaticLink.Factory.newInstance()));
+        assertOutOfBounds(() -> list.get(2));
+    }
+
+    @Test
+    public void editsRepeatedStringsInListOrder() throws Exception
+    {
+        Portal portal = PortalDocument.Factory.parse(CONFIG).getPortal();
+        Settings.StaticLinks refs = portal.getSettings().getStaticLinks();
+        List<String> list = refs.getStaticLinkIdRefList();
+        List<XmlString> xlist = refs.xgetStaticLinkIdRefList();
+        refs.insertStaticLinkIdRef(0, "a");
+        refs.addStaticLinkIdRef("b");
+        list.add(1, "c");
+        xlist.add(xml("d"));
+        assertEquals(Arrays.asList("a", "c", "help", "data-policy", "b", "d"), list);
+        list.set(2, "e");
+        xlist.set(3, xml("f"));
+        refs.setStaticLinkIdRefArray(0, "g");
+        refs.xsetStaticLinkIdRefArray(1, xml("h"));
+        xlist.remove(3);
+        refs.removeStaticLinkIdRef(3);
+        list.remove(0);
+        refs.insertNewStaticLinkIdRef(0).setStringValue("i");
+        refs.addNewStaticLinkIdRef().setStringValue("j");
+        assertEquals(Arrays.asList("i", "h", "e", "d", "j"), Arrays.asList(refs.getStaticLinkIdRefArray()));
+        assertEquals("h", refs.xgetStaticLinkIdRefArray()[1].getStringValue());
+        refs.setStaticLinkIdRefArray(new String[] {"k", "l"});
+        refs.xsetStaticLinkIdRefArray(new XmlString[] {xml("m"), refs.xgetStaticLinkIdRefArray(0)});
+        assertEquals(Arrays.asList("m", "k"), list);
+        assertOutOfBounds(() -> refs.getStaticLinkIdRefArray(2));
+        assertOutOfBounds(() -> refs.xgetStaticLinkIdRefArray(2));
+        assertOutOfBounds(() -> refs.setStaticLinkIdRefArray(2, "n"));
+        assertOutOfBounds(() -> refs.xsetStaticLinkIdRefArray(2, xml("n")));
+
+        MenuGroup.Children children = portal.getFacilities().getFacilityArray(0).getMenu().getChildren();
+        List<String> dataSources = children.getDataSourceIdRefList();
+        children.insertDataSourceIdRef(1, "a");
+        dataSources.add(0, "b");
+        children.xgetDataSourceIdRefList().set(3, xml("c"));
+        children.setDataSourceIdRefArray(0, "d");
+        dataSources.remove(1);
+        assertEquals(Arrays.asList("d", "a", "c"), Arrays.asList(children.getDataSourceIdRefArray()));
+        assertOutOfBounds(() -> children.xgetDataSourceIdRefArray(3));
+        assertOutOfBounds(() -> children.setDataSourceIdRefArray(3, "e"));
+    }
+
+    @Test
+    public void savesAndChecksTheDefaultSelection() throws Exception
+    {
+        PortalDocument document = PortalDocument.Factory.parse(CONFIG);
+        Settings settings = document.getPortal().getSettings();
+        settings.setDefaultSelection(Settings.DefaultSelection.REALTIME);
+        String saved = document.xmlText();
+        assertTrue(saved, saved.contains("<defaultSelection>REALTIME</defaultSelection>"));
+        PortalDocument read = PortalDocument.Factory.parse(saved);
+        assertSame(Settings.DefaultSelection.REALTIME, read.getPortal().getSettings().getDefaultSelection());
+        assertTrue(read.validate());
+        assertFalse(PortalDocument.Factory.parse(saved.replace("REALTIME<", "COASTLINE<")).validate());
+    }
+
+    private static <T extends AbstractIdentifier> T identify(T identifier, String id)
+    {
+        identifier.setId(id);
+        identifier.setName(id);
+        identifier.setDisabled(false);
+        identifier.setDescription(id);
+        return identifier;
+    }
+
+    private static List<String> ids(List<? extends AbstractIdentifier> identifiers)
+    {
+        List<String> ids = new ArrayList<String>();
+        for (AbstractIdentifier identifier : identifiers)
+        {
+            ids.add(identifier.getId());
+        }
+        return ids;
+    }
+
+    private static XmlString xml(String value)
+    {
+        XmlString string = XmlString.Factory.newInstance();
+        string.setStringValue(value);
+        return string;
+    }
+
+    private static void assertOutOfBounds(Runnable call)
+    {
+        try
+        {
+            call.run();
+            fail("no IndexOutOfBoundsException");
+        }
+        catch (IndexOutOfBoundsException expected)
+        {
+        }
     }
 }
