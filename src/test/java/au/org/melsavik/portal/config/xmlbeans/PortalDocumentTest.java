@@ -180,11 +180,10 @@ public class PortalDocumentTest
         box.setMaxLongitude(154f);
         settings.setDefaultSearchCatalogueIdRef("catalogue");
 
-        identify(portal.addNewFacilities().addNewFacility(), "buoys").addNewMenu();
-        identify(portal.getFacilities().getFacilityArray(0).getMenu(), "buoys-menu").addNewChildren();
-        RegionLayerGroup region = portal.addNewRegions().addNewRegion();
-        identify(region, "victoria");
-        region.setMenu(portal.getFacilities().getFacilityArray(0).getMenu());
+        MenuGroup menu = identify(portal.addNewFacilities().addNewFacility(), "buoys").addNewMenu();
+        identify(menu, "buoys-menu").addNewChildren();
+        RegionLayerGroup region = identify(portal.addNewRegions().addNewRegion(), "victoria");
+        region.setMenu(menu);
         region.setBoundingBox(box);
         portal.addNewRealtimeDataProviders();
         assertTrue(portal.isSetRealtimeDataProviders());
