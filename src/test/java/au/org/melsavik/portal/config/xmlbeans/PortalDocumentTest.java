@@ -8,10 +8,16 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileReader;
+import java.io.InputStream;
+import java.io.Reader;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlError;
@@ -145,18 +151,58 @@ public class PortalDocumentTest
     public void reportsAMissingRequiredElement() throws Exception
     {
         String xml = new String(Files.readAllBytes(CONFIG.toPath()), "UTF-8");
-        PortalDocument document =
-            PortalDocument.Factory.parse(xml.replaceFirst("(?s)<boundingBox>.*?</boundingBox>", ""));
+        PortalDocument document = PortalDocument.Factory.parse(
+            xml.replaceFirst("(?s)<boundingBox>.*?</boundingBox>", ""), new XmlOptions().setLoadLineNumbers());
         List<XmlError> errors = new ArrayList<XmlError>();
         assertFalse(document.validate(new XmlOptions().setErrorListener(errors)));
         assertEquals(1, errors.size());
         assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("boundingBox"));
+        assertEquals(82, errors.get(0).getLine());
+        assertEquals(19, errors.get(0).getColumn());
     }
 
     @Test(expected = XmlException.class)
     public void rejectsAnotherRootElement() throws Exception
     {
         PortalDocument.Factory.parse("<settings xmlns=\"xmlbeans.config.portal.melsavik.org.au\"/>");
+    }
+
+    @Test
+    public void readsTheSameDocumentFromEverySource() throws Exception
+    {
+        String text = PortalDocument.Factory.parse(CONFIG).xmlText();
+        PortalDocument parsed = PortalDocument.Factory.parse(text);
+        DocumentBuilderFactory builders = DocumentBuilderFactory.newInstance();
+        builders.setNamespaceAware(true);
+        List<PortalDocument> documents = new ArrayList<PortalDocument>();
+        documents.add(parsed);
+        documents.add(PortalDocument.Factory.parse(CONFIG.toURI().toURL()));
+        try (InputStream in = new FileInputStream(CONFIG); Reader reader = new FileReader(CONFIG))
+        {
+            documents.add(PortalDocument.Factory.parse(in));
+            documents.add(PortalDocument.Factory.parse(reader));
+        }
+        documents.add(PortalDocument.Factory.parse(parsed.newXMLStreamReader()));
+        documents.add(PortalDocument.Factory.parse(builders.newDocumentBuilder().parse(CONFIG)));
+        documents.add(PortalDocument.Factory.parse(
+            PortalDocument.Factory.newValidatingXMLInputStream(parsed.newXMLInputStream())));
+        for (PortalDocument document : documents)
+        {
+            assertTrue(document.validate());
+            assertEquals(text, document.xmlText());
+        }
+    }
+
+    @Test
+    public void parsesASectionThroughItsOwnFactory() throws Exception
+    {
+        Portal portal = PortalDocument.Factory.parse(CONFIG).getPortal();
+        RegionLayerGroup region = RegionLayerGroup.Factory.parse(portal.getRegions().getRegionArray(0).xmlText());
+        assertTrue(region.validate());
+        assertEquals(-39.2f, region.getBoundingBox().getMinLatitude(), 0f);
+        Settings settings = Settings.Factory.parse(portal.getSettings().xmlText());
+        assertTrue(settings.validate());
+        assertEquals("victoria", settings.getDefaultRegionIdRef());
     }
 
     @Test
