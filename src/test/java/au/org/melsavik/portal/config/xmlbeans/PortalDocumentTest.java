@@ -363,6 +363,30 @@ public class PortalDocumentTest
         assertFalse(PortalDocument.Factory.parse(saved.replace("REALTIME<", "COASTLINE<")).validate());
     }
 
+    @Test
+    public void theExamplePrintsAConfigurationOrItsErrors() throws Exception
+    {
+        String summary = runExample(new File("examples/portal.xml"), 0);
+        assertTrue(summary, summary.contains("Default selection: FACILITY"));
+        assertTrue(summary, summary.contains("  weather: Weather stations"));
+        File invalid = folder.newFile("portal.xml");
+        String xml = new String(Files.readAllBytes(new File("examples/portal.xml").toPath()), "UTF-8");
+        Files.write(invalid.toPath(), xml.replace("<loginServicePath>/login</loginServicePath>", "").getBytes("UTF-8"));
+        String errors = runExample(invalid, 1);
+        assertTrue(errors, errors.startsWith(invalid + ":287:37: "));
+        assertTrue(errors, errors.contains("loginServicePath"));
+    }
+
+    private static String runExample(File configuration, int status) throws Exception
+    {
+        Process process = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
+            System.getProperty("java.class.path"), "examples/PrintPortal.java", configuration.getPath())
+            .redirectErrorStream(true).start();
+        String output = new String(process.getInputStream().readAllBytes(), "UTF-8");
+        assertEquals(output, status, process.waitFor());
+        return output;
+    }
+
     private static <T extends AbstractIdentifier> T identify(T identifier, String id)
     {
         identifier.setId(id);
