@@ -366,11 +366,12 @@ public class PortalDocumentTest
     @Test
     public void theExamplePrintsAConfigurationOrItsErrors() throws Exception
     {
-        String summary = runExample(new File("examples/portal.xml"), 0);
+        File example = new File("examples/portal.xml");
+        String summary = runExample(example, 0);
         assertTrue(summary, summary.contains("Default selection: FACILITY"));
         assertTrue(summary, summary.contains("  weather: Weather stations"));
         File invalid = folder.newFile("portal.xml");
-        String xml = new String(Files.readAllBytes(new File("examples/portal.xml").toPath()), "UTF-8");
+        String xml = new String(Files.readAllBytes(example.toPath()), "UTF-8");
         Files.write(invalid.toPath(), xml.replace("<loginServicePath>/login</loginServicePath>", "").getBytes("UTF-8"));
         String errors = runExample(invalid, 1);
         assertTrue(errors, errors.startsWith(invalid + ":287:37: "));
