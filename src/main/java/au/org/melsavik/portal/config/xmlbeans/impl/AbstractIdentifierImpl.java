@@ -38,7 +38,6 @@ public class AbstractIdentifierImpl extends XmlComplexContentImpl implements Abs
             // Throws if this object was detached from its document, for example after the element
             // was removed.
             check_orphaned();
-            final Object o = null;
 
             // Index 0 reads only the first id element. Any duplicates beyond it are ignored.
             final SimpleValue target = (SimpleValue) get_store().find_element_user(ID$0, 0);
@@ -55,7 +54,6 @@ public class AbstractIdentifierImpl extends XmlComplexContentImpl implements Abs
     public XmlString xgetId() {
         synchronized (monitor()) {
             check_orphaned();
-            final Object o = null;
 
             return (XmlString) get_store().find_element_user(ID$0, 0);
         }
@@ -65,7 +63,6 @@ public class AbstractIdentifierImpl extends XmlComplexContentImpl implements Abs
     public void setId(final String id) {
         synchronized (monitor()) {
             check_orphaned();
-            final Object o = null;
 
             // Finding first and adding only when missing keeps a single id element, so repeated
             // calls overwrite instead of appending.
@@ -82,7 +79,6 @@ public class AbstractIdentifierImpl extends XmlComplexContentImpl implements Abs
     public void xsetId(final XmlString id) {
         synchronized (monitor()) {
             check_orphaned();
-            final Object o = null;
 
             XmlString target = (XmlString) get_store().find_element_user(ID$0, 0);
             if (target == null) {
@@ -97,7 +93,6 @@ public class AbstractIdentifierImpl extends XmlComplexContentImpl implements Abs
     public String getName() {
         synchronized (monitor()) {
             check_orphaned();
-            final Object o = null;
 
             final SimpleValue target = (SimpleValue) get_store().find_element_user(NAME$2, 0);
             if (target == null) {
@@ -112,7 +107,6 @@ public class AbstractIdentifierImpl extends XmlComplexContentImpl implements Abs
     public XmlString xgetName() {
         synchronized (monitor()) {
             check_orphaned();
-            final Object o = null;
 
             return (XmlString) get_store().find_element_user(NAME$2, 0);
         }
@@ -122,7 +116,6 @@ public class AbstractIdentifierImpl extends XmlComplexContentImpl implements Abs
     public void setName(final String name) {
         synchronized (monitor()) {
             check_orphaned();
-            final Object o = null;
 
             SimpleValue target = (SimpleValue) get_store().find_element_user(NAME$2, 0);
             if (target == null) {
@@ -137,7 +130,6 @@ public class AbstractIdentifierImpl extends XmlComplexContentImpl implements Abs
     public void xsetName(final XmlString name) {
         synchronized (monitor()) {
             check_orphaned();
-            final Object o = null;
 
             XmlString target = (XmlString) get_store().find_element_user(NAME$2, 0);
             if (target == null) {
@@ -152,7 +144,6 @@ public class AbstractIdentifierImpl extends XmlComplexContentImpl implements Abs
     public boolean getDisabled() {
         synchronized (monitor()) {
             check_orphaned();
-            final Object o = null;
 
             final SimpleValue target = (SimpleValue) get_store().find_element_user(DISABLED$4, 0);
             // An absent disabled element reads as false, so objects are enabled unless the element
@@ -169,7 +160,6 @@ public class AbstractIdentifierImpl extends XmlComplexContentImpl implements Abs
     public XmlBoolean xgetDisabled() {
         synchronized (monitor()) {
             check_orphaned();
-            final Object o = null;
 
             return (XmlBoolean) get_store().find_element_user(DISABLED$4, 0);
         }
@@ -179,7 +169,6 @@ public class AbstractIdentifierImpl extends XmlComplexContentImpl implements Abs
     public void setDisabled(final boolean disabled) {
         synchronized (monitor()) {
             check_orphaned();
-            final Object o = null;
 
             // Setting false still creates the element, so calling setDisabled(false) leaves
             // explicit XML output even though it matches the default.
@@ -196,7 +185,6 @@ public class AbstractIdentifierImpl extends XmlComplexContentImpl implements Abs
     public void xsetDisabled(final XmlBoolean disabled) {
         synchronized (monitor()) {
             check_orphaned();
-            final Object o = null;
 
             XmlBoolean target = (XmlBoolean) get_store().find_element_user(DISABLED$4, 0);
             if (target == null) {
@@ -213,7 +201,6 @@ public class AbstractIdentifierImpl extends XmlComplexContentImpl implements Abs
     public String getDescription() {
         synchronized (monitor()) {
             check_orphaned();
-            final Object o = null;
 
             final SimpleValue target = (SimpleValue) get_store().find_element_user(DESCRIPTION$6, 0);
             if (target == null) {
@@ -228,7 +215,6 @@ public class AbstractIdentifierImpl extends XmlComplexContentImpl implements Abs
     public XmlString xgetDescription() {
         synchronized (monitor()) {
             check_orphaned();
-            final Object o = null;
 
             return (XmlString) get_store().find_element_user(DESCRIPTION$6, 0);
         }
@@ -238,7 +224,6 @@ public class AbstractIdentifierImpl extends XmlComplexContentImpl implements Abs
     public void setDescription(final String description) {
         synchronized (monitor()) {
             check_orphaned();
-            final Object o = null;
 
             SimpleValue target = (SimpleValue) get_store().find_element_user(DESCRIPTION$6, 0);
             if (target == null) {
@@ -253,7 +238,6 @@ public class AbstractIdentifierImpl extends XmlComplexContentImpl implements Abs
     public void xsetDescription(final XmlString description) {
         synchronized (monitor()) {
             check_orphaned();
-            final Object o = null;
 
             XmlString target = (XmlString) get_store().find_element_user(DESCRIPTION$6, 0);
             if (target == null) {

@@ -34,7 +34,6 @@ public class AbstractServiceImpl extends AbstractIdentifierImpl implements Abstr
     public String getUri() {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
 
             // Returns null when no uri element exists. Callers must handle that themselves,
             // because no default is supplied.
@@ -51,7 +50,6 @@ public class AbstractServiceImpl extends AbstractIdentifierImpl implements Abstr
     public XmlString xgetUri() {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
 
             return (XmlString) get_store().find_element_user(URI$0, 0);
         }
@@ -61,7 +59,6 @@ public class AbstractServiceImpl extends AbstractIdentifierImpl implements Abstr
     public void setUri(final String uri) {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
 
             // Creates the uri element on first use. After that it updates the same element in
             // place.
@@ -78,7 +75,6 @@ public class AbstractServiceImpl extends AbstractIdentifierImpl implements Abstr
     public void xsetUri(final XmlString uri) {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
 
             XmlString target = (XmlString) get_store().find_element_user(URI$0, 0);
             if (target == null) {
@@ -93,7 +89,6 @@ public class AbstractServiceImpl extends AbstractIdentifierImpl implements Abstr
     public String getType() {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
 
             final SimpleValue target = (SimpleValue) get_store().find_element_user(TYPE$2, 0);
             if (target == null) {
@@ -108,7 +103,6 @@ public class AbstractServiceImpl extends AbstractIdentifierImpl implements Abstr
     public XmlString xgetType() {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
 
             return (XmlString) get_store().find_element_user(TYPE$2, 0);
         }
@@ -118,7 +112,6 @@ public class AbstractServiceImpl extends AbstractIdentifierImpl implements Abstr
     public void setType(final String type) {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
 
             SimpleValue target = (SimpleValue) get_store().find_element_user(TYPE$2, 0);
             if (target == null) {
@@ -133,7 +126,6 @@ public class AbstractServiceImpl extends AbstractIdentifierImpl implements Abstr
     public void xsetType(final XmlString type) {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
 
             XmlString target = (XmlString) get_store().find_element_user(TYPE$2, 0);
             if (target == null) {
@@ -148,7 +140,6 @@ public class AbstractServiceImpl extends AbstractIdentifierImpl implements Abstr
     public boolean getCache() {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
 
             final SimpleValue target = (SimpleValue) get_store().find_element_user(CACHE$4, 0);
             // A missing cache element is read as false, so caching stays off unless it is enabled
@@ -165,7 +156,6 @@ public class AbstractServiceImpl extends AbstractIdentifierImpl implements Abstr
     public XmlBoolean xgetCache() {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
 
             return (XmlBoolean) get_store().find_element_user(CACHE$4, 0);
         }
@@ -175,7 +165,6 @@ public class AbstractServiceImpl extends AbstractIdentifierImpl implements Abstr
     public void setCache(final boolean cache) {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
 
             // Any call to this setter, even with false, inserts the cache element into the XML.
             SimpleValue target = (SimpleValue) get_store().find_element_user(CACHE$4, 0);
@@ -191,7 +180,6 @@ public class AbstractServiceImpl extends AbstractIdentifierImpl implements Abstr
     public void xsetCache(final XmlBoolean cache) {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
 
             XmlBoolean target = (XmlBoolean) get_store().find_element_user(CACHE$4, 0);
             if (target == null) {
@@ -206,7 +194,6 @@ public class AbstractServiceImpl extends AbstractIdentifierImpl implements Abstr
     public String getCql() {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
 
             // Check isSetCql to tell an absent cql element from one holding an empty string.
             final SimpleValue target = (SimpleValue) get_store().find_element_user(CQL$6, 0);
@@ -222,7 +209,6 @@ public class AbstractServiceImpl extends AbstractIdentifierImpl implements Abstr
     public XmlString xgetCql() {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
 
             return (XmlString) get_store().find_element_user(CQL$6, 0);
         }
@@ -244,7 +230,6 @@ public class AbstractServiceImpl extends AbstractIdentifierImpl implements Abstr
     public void setCql(final String cql) {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
 
             SimpleValue target = (SimpleValue) get_store().find_element_user(CQL$6, 0);
             if (target == null) {
@@ -259,7 +244,6 @@ public class AbstractServiceImpl extends AbstractIdentifierImpl implements Abstr
     public void xsetCql(final XmlString cql) {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
 
             XmlString target = (XmlString) get_store().find_element_user(CQL$6, 0);
             if (target == null) {
@@ -289,7 +273,6 @@ public class AbstractServiceImpl extends AbstractIdentifierImpl implements Abstr
     public String getSld() {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
 
             final SimpleValue target = (SimpleValue) get_store().find_element_user(SLD$8, 0);
             if (target == null) {
@@ -304,7 +287,6 @@ public class AbstractServiceImpl extends AbstractIdentifierImpl implements Abstr
     public XmlString xgetSld() {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
 
             return (XmlString) get_store().find_element_user(SLD$8, 0);
         }
@@ -325,7 +307,6 @@ public class AbstractServiceImpl extends AbstractIdentifierImpl implements Abstr
     public void setSld(final String sld) {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
 
             SimpleValue target = (SimpleValue) get_store().find_element_user(SLD$8, 0);
             if (target == null) {
@@ -340,7 +321,6 @@ public class AbstractServiceImpl extends AbstractIdentifierImpl implements Abstr
     public void xsetSld(final XmlString sld) {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
 
             XmlString target = (XmlString) get_store().find_element_user(SLD$8, 0);
             if (target == null) {
