@@ -86,14 +86,14 @@ public class BaseLayerImpl extends AbstractServiceImpl implements BaseLayer {
     /**
      * Sets (as xml) the "layers" element
      */
-    public void xsetLayers(org.apache.xmlbeans.XmlString layers) {
+    public void xsetLayers(XmlString layers) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(LAYERS_QNAME, 0);
+            XmlString target = null;
+            target = (XmlString) get_store().find_element_user(LAYERS_QNAME, 0);
 
             if (target == null) {
-                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(LAYERS_QNAME);
+                target = (XmlString) get_store().add_element_user(LAYERS_QNAME);
             }
 
             // Copies the content of the given value into this document's element, leaving the

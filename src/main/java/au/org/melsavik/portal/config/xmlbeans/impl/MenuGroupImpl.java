@@ -397,7 +397,7 @@ public class MenuGroupImpl extends AbstractIdentifierImpl implements
                 get_store().find_all_element_users(DATASOURCEIDREF$2, targetList);
                 String[] result = new String[targetList.size()];
                 for (int i = 0, len = targetList.size() ; i < len ; i++)
-                    result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
+                    result[i] = targetList.get(i).getStringValue();
                 return result;
             }
         }
@@ -733,7 +733,7 @@ public class MenuGroupImpl extends AbstractIdentifierImpl implements
                 get_store().find_all_element_users(STATICLINKIDREF$4, targetList);
                 String[] result = new String[targetList.size()];
                 for (int i = 0, len = targetList.size() ; i < len ; i++)
-                    result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
+                    result[i] = targetList.get(i).getStringValue();
                 return result;
             }
         }

@@ -34,8 +34,7 @@ public class RegionLayerGroupImpl extends LayerGroupImpl implements RegionLayerG
 			if (target == null) {
 				return null;
 			}
-			// The cast repeats the declared type and has no effect.
-			return (BoundingBox) target;
+			return target;
 		}
 	}
 
